@@ -1,0 +1,1 @@
+create table book (bno int auto_increment primary key, title varchar(100));
